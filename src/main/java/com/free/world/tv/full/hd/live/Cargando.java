@@ -131,7 +131,9 @@ public class Cargando extends AppCompatActivity{
 
     @OnClick(R.id.ivAnim)
     public void cargarCanal(View v){
-        // Skips the wait and goes straight to Vertical with no transition animation.
+        // Skips the wait and goes straight to Vertical with no transition animation; the pending
+        // task is cancelled so that it does not open a channel list over the player.
+        timer.cancel();
         startActivity(new Intent(Cargando.this,Vertical.class));
         overridePendingTransition(0,0);
         finish();
