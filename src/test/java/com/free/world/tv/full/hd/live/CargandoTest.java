@@ -24,14 +24,10 @@ public class CargandoTest {
         Inicio.sPais = null;
     }
 
-    /** Opens Cargando and waits, on its own Timer thread's clock, until the animation is over. */
+    /** Opens Cargando and waits, on its own Timer thread's clock, until its task has closed it. */
     private static Cargando loadAndWait() throws InterruptedException {
         Cargando cargando = Robolectric.buildActivity(Cargando.class).setup().get();
-        long duration = 0;
-        for (int i = 0; i < cargando.frameAnimation.getNumberOfFrames(); i++) {
-            duration += cargando.frameAnimation.getDuration(i);
-        }
-        for (long waited = 0; !cargando.isFinishing() && waited < duration + 5000; waited += 50) {
+        for (int waited = 0; !cargando.isFinishing() && waited < 6000; waited += 50) {
             Thread.sleep(50);
         }
         return cargando;

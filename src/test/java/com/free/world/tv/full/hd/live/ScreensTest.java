@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -56,7 +57,8 @@ public class ScreensTest {
     static void tapTile(Activity activity, int position) {
         RecyclerView rv = activity.findViewById(R.id.rvCanales);
         rv.scrollToPosition(position);
-        rv.measure(1080 | 0x40000000, 1920 | 0x40000000);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_img).performClick();
     }
