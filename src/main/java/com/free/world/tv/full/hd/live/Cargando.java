@@ -152,4 +152,12 @@ public class Cargando extends AppCompatActivity{
 
         RevSDK.onBackActivity(Cargando.this, Inicio.class, null);
     }
+
+    @Override
+    protected void onDestroy() {
+        // A screen destroyed while loading (such as on a turn of the phone) leaves no task behind
+        // to open a second channel list.
+        timer.cancel();
+        super.onDestroy();
+    }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The loading screen: its timer opens the chosen country's list once the animation has played. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,16 @@ public class CargandoTest {
         assertTrue(cargando.isFinishing());
         Thread.sleep(2000);
         assertNull(next(cargando));
+    }
+
+    @Test
+    public void turningThePhoneOpensTheListOnce() throws Exception {
+        Inicio.sPais = "brasil";
+        ActivityController<Cargando> controller = Robolectric.buildActivity(Cargando.class).setup();
+        Cargando second = controller.recreate().get();
+        Thread.sleep(2000);
+        assertOpens(ListaCanalesBrasil.class, second);
+        assertNull(next(second));
     }
 
     @Test
