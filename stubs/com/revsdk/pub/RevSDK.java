@@ -18,7 +18,6 @@ import com.revsdk.pub.settings.models.IAdMob;
 public class RevSDK {
 
     public static final String KEYS = "com.revsdk.pub.KEYS";
-    public static final String AD_TAG = "ad";
 
     private static IAdMob adMob;
 
@@ -35,10 +34,9 @@ public class RevSDK {
         return adMob;
     }
 
-    /** Puts a placeholder banner, marked as an ad, into the layout. */
+    /** Puts a placeholder banner into the layout. */
     public static void banner(Activity activity, LinearLayout layout) {
         TextView ad = new TextView(activity);
-        ad.setTag(AD_TAG);
         ad.setText("AD " + adMob(activity).bannerKey());
         ad.setGravity(Gravity.CENTER);
         ad.setTextColor(Color.WHITE);
