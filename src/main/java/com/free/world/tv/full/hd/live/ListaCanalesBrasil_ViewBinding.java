@@ -16,7 +16,7 @@ public class ListaCanalesBrasil_ViewBinding implements Unbinder {
   /**
    * Kept only so that unbind can detach the click listener.
    */
-  private View view7f080067;
+  private View ivBackView;
 
   @UiThread
   public ListaCanalesBrasil_ViewBinding(ListaCanalesBrasil target) {
@@ -34,7 +34,7 @@ public class ListaCanalesBrasil_ViewBinding implements Unbinder {
     target.rv = Utils.findRequiredViewAsType(source, R.id.rvCanales, "field 'rv'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'cargarBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-    view7f080067 = view;
+    ivBackView = view;
     // The debouncing listener ignores further taps until the current one is handled, so a double
     // tap runs cargarBack once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class ListaCanalesBrasil_ViewBinding implements Unbinder {
     target.ivBannerSuperior = null;
 
     // Detaching the listener stops the view from holding the activity through target.
-    view7f080067.setOnClickListener(null);
-    view7f080067 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

@@ -20,7 +20,7 @@ public class ListaCanalesColombia_ViewBinding implements Unbinder {
   /**
    * Kept so that unbind can remove the click listener.
    */
-  private View view7f080067;
+  private View ivBackView;
 
   @UiThread
   public ListaCanalesColombia_ViewBinding(ListaCanalesColombia target) {
@@ -38,7 +38,7 @@ public class ListaCanalesColombia_ViewBinding implements Unbinder {
     target.rv = Utils.findRequiredViewAsType(source, R.id.rvCanales, "field 'rv'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'cargarBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-    view7f080067 = view;
+    ivBackView = view;
     // The debouncing listener drops repeat taps until the current one is handled, so cargarBack
     // runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class ListaCanalesColombia_ViewBinding implements Unbinder {
     target.ivBannerSuperior = null;
 
     // Removing the listener breaks the view's reference to the activity.
-    view7f080067.setOnClickListener(null);
-    view7f080067 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 public class ListaCanalesFrancia_ViewBinding implements Unbinder {
   private ListaCanalesFrancia target;
 
-  private View view7f080067;
+  private View ivBackView;
 
   @UiThread
   public ListaCanalesFrancia_ViewBinding(ListaCanalesFrancia target) {
@@ -36,7 +36,7 @@ public class ListaCanalesFrancia_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'cargarBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     // Kept so unbind() can detach the listener.
-    view7f080067 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -58,7 +58,7 @@ public class ListaCanalesFrancia_ViewBinding implements Unbinder {
     target.ivBack = null;
     target.ivBannerSuperior = null;
 
-    view7f080067.setOnClickListener(null);
-    view7f080067 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 public class ListaCanalesIndonesia_ViewBinding implements Unbinder {
   private ListaCanalesIndonesia target;
 
-  private View view7f080067;
+  private View ivBackView;
 
   @UiThread
   public ListaCanalesIndonesia_ViewBinding(ListaCanalesIndonesia target) {
@@ -34,7 +34,7 @@ public class ListaCanalesIndonesia_ViewBinding implements Unbinder {
     target.rv = Utils.findRequiredViewAsType(source, R.id.rvCanales, "field 'rv'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'cargarBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-    view7f080067 = view;
+    ivBackView = view;
     // The debouncing listener drops repeated taps that arrive before the first one has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class ListaCanalesIndonesia_ViewBinding implements Unbinder {
 
     // The listener captures target, so removing it stops the back view from keeping the activity
     // reachable after unbind.
-    view7f080067.setOnClickListener(null);
-    view7f080067 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

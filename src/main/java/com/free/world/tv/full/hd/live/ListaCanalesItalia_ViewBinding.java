@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 public class ListaCanalesItalia_ViewBinding implements Unbinder {
   private ListaCanalesItalia target;
 
-  private View view7f080067;
+  private View ivBackView;
 
   @UiThread
   public ListaCanalesItalia_ViewBinding(ListaCanalesItalia target) {
@@ -33,7 +33,7 @@ public class ListaCanalesItalia_ViewBinding implements Unbinder {
     // The lookup message names both the field and cargarBack, since a missing ivBack breaks both.
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'cargarBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-    view7f080067 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -57,7 +57,7 @@ public class ListaCanalesItalia_ViewBinding implements Unbinder {
     target.ivBack = null;
     target.ivBannerSuperior = null;
 
-    view7f080067.setOnClickListener(null);
-    view7f080067 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 public class ListaCanalesRumania_ViewBinding implements Unbinder {
   private ListaCanalesRumania target;
 
-  private View viewBack;
+  private View ivBackView;
 
   @UiThread
   public ListaCanalesRumania_ViewBinding(ListaCanalesRumania target) {
@@ -34,7 +34,7 @@ public class ListaCanalesRumania_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'cargarBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     // Kept only so unbind can detach the click listener.
-    viewBack = view;
+    ivBackView = view;
     // The debouncing listener ignores a click that arrives while a previous click is still being
     // dispatched.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class ListaCanalesRumania_ViewBinding implements Unbinder {
     target.ivBack = null;
     target.ivBannerSuperior = null;
 
-    viewBack.setOnClickListener(null);
-    viewBack = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

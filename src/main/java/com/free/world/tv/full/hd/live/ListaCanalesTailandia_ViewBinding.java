@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 public class ListaCanalesTailandia_ViewBinding implements Unbinder {
   private ListaCanalesTailandia target;
 
-  private View view7f080067;
+  private View ivBackView;
 
   @UiThread
   public ListaCanalesTailandia_ViewBinding(ListaCanalesTailandia target) {
@@ -29,7 +29,7 @@ public class ListaCanalesTailandia_ViewBinding implements Unbinder {
     // The lookup message names both the field and cargarBack, since a missing ivBack breaks both.
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'cargarBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
-    view7f080067 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -53,7 +53,7 @@ public class ListaCanalesTailandia_ViewBinding implements Unbinder {
     target.ivBack = null;
     target.ivBannerSuperior = null;
 
-    view7f080067.setOnClickListener(null);
-    view7f080067 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }
