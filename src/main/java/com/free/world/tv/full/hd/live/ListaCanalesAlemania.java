@@ -72,9 +72,9 @@ public class ListaCanalesAlemania extends ActivityRevSDK {
         // receive null on first launch, or the list left by an earlier instance.
         logos();
 
-        // Span count 1 with orientation 1 (vertical) and no reversal gives a single column that
+        // Span count 1, vertical orientation and no reversal give a single column that
         // scrolls top to bottom, in the order logos() adds entries.
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 1, 1, false);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
         rv.setLayoutManager(layoutManager);
         // Fixed size is declared because the list does not change after it is built in onCreate,
         // so item changes need not resize the RecyclerView.
@@ -289,7 +289,7 @@ public class ListaCanalesAlemania extends ActivityRevSDK {
         // This entry and the ones at the next two checks are only added when the API level is
         // below 28. On newer devices the list is three items shorter, and every later item sits at
         // a lower position.
-        if(currentApiVersion < 28) {
+        if(currentApiVersion < Build.VERSION_CODES.P) {
             lImagenesCanales.add(new ImageCanales(R.mipmap.id67_pearl_tv,
                     "http://enstyle.cdn.ses-ps.com/index.m3u8",
                     null));
@@ -301,7 +301,7 @@ public class ListaCanalesAlemania extends ActivityRevSDK {
 
         // Added below API 28 only. On API 28 and above, the next channel moves up to take its
         // place.
-        if(currentApiVersion < 28) {
+        if(currentApiVersion < Build.VERSION_CODES.P) {
             lImagenesCanales.add(new ImageCanales(R.mipmap.id69_radio_21_tv,
                     "http://api.new.livestream.com/accounts/22300508/events/6675945/live.m3u8",
                     null));
@@ -344,7 +344,7 @@ public class ListaCanalesAlemania extends ActivityRevSDK {
 
         // Added below API 28 only. On API 28 and above, the list goes directly from the previous
         // entry to the one after this block.
-        if(currentApiVersion < 28) {
+        if(currentApiVersion < Build.VERSION_CODES.P) {
             lImagenesCanales.add(new ImageCanales(R.mipmap.id82_sr_fernsehen_hd,
                     "http://fs.live.sr.de/i/sr_universal02@107595/index_1662_av-b.m3u8",
                     null));

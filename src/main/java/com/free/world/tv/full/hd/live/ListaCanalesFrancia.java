@@ -112,7 +112,7 @@ public class ListaCanalesFrancia extends ActivityRevSDK {
         lImagenesCanales.add(new ImageCanales(R.mipmap.id33_france_4,null,"https://www.france.tv/france-4/direct.html"));
         lImagenesCanales.add(new ImageCanales(R.mipmap.id34_france_5,null,"https://www.france.tv/france-5/direct.html"));
         // Below API 28 France 24 plays the HLS stream, from API 28 on it opens the web page
-        if(currentapiVersion<28) {
+        if(currentapiVersion < Build.VERSION_CODES.P) {
             lImagenesCanales.add(new ImageCanales(R.mipmap.id35_france_24, "http://static.france24.com:80/live/F24_FR_HI_HLS/live_tv.m3u8?fluxustv.m3u8", null));
         }else {
             lImagenesCanales.add(new ImageCanales(R.mipmap.id35_france_24,  null,"https://www.france24.com/fr/direct"));

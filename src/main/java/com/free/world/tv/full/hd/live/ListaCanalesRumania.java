@@ -54,9 +54,9 @@ public class ListaCanalesRumania extends ActivityRevSDK {
         // launch, or the list left by an earlier instance.
         logos();
 
-        // Span count 1, orientation 1 (vertical), not reversed. This gives a single column that
+        // Span count 1, vertical orientation, not reversed. This gives a single column that
         // scrolls downward.
-        this.rv.setLayoutManager(new GridLayoutManager(this, 1, 1, false));
+        this.rv.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         // Declares that adapter content changes never alter the RecyclerView's own size, so it can
         // skip measuring itself again on such changes.
         this.rv.setHasFixedSize(true);
@@ -106,7 +106,7 @@ public class ListaCanalesRumania extends ActivityRevSDK {
         lImagenesCanales.add(new ImageCanales(R.mipmap.id40_speranta_tv, "http://amsix40.streamkit.tv/edge/_definst_/sperantatv_500/chunklist.m3u8", null));
         // This entry is added only below API level 28. On newer devices the list is one entry
         // shorter, and every later channel sits one position earlier.
-        if (iAndroid <28) {
+        if (iAndroid < Build.VERSION_CODES.P) {
             lImagenesCanales.add(new ImageCanales(R.mipmap.id41_tezaur_tv, "http://86.125.216.66:1935/live/_definst_/tezaurtv/playlist.m3u8", null));
         }
         lImagenesCanales.add(new ImageCanales(R.mipmap.id43_tv_city, "http://telekomtv-ro.akamaized.net/shls/LIVE$TVCITY/6.m3u8/Level(1677721)?start=LIVE&end=END", null));

@@ -49,8 +49,8 @@ public class ListaCanalesTailandia extends ActivityRevSDK {
         // Must run before the adapter is created, or the adapter gets null or a stale list.
         logos();
 
-        // One span, vertical orientation (1), not reversed: a single scrolling column.
-        rv.setLayoutManager(new GridLayoutManager(this, 1, 1, false));
+        // One span, vertical orientation, not reversed: a single scrolling column.
+        rv.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         rv.setHasFixedSize(true);
 
         ImageAdapterCanales imageAdapter = new ImageAdapterCanales(lImagenesCanales, this);
@@ -96,7 +96,7 @@ public class ListaCanalesTailandia extends ActivityRevSDK {
         lImagenesCanales.add(new ImageCanales(R.mipmap.id27_nbt_ch, "http://live.prd.go.th:1935/live/ch1_L.sdp/playlist.m3u8", null));
         // Added only below API level 28. On newer devices this entry and the one guarded at the
         // end are both left out, so the list is two shorter and later positions shift.
-        if (iAndroid<28){
+        if (iAndroid < Build.VERSION_CODES.P){
             lImagenesCanales.add(new ImageCanales(R.mipmap.id45_onehd, "http://live.pjmcdn.info/live/ONE-HD.stream/playlist.m3u8", null));}
         lImagenesCanales.add(new ImageCanales(R.mipmap.id29_pptv, "http://183.182.100.184/live/pptvthai/playlist.m3u8", null));
         lImagenesCanales.add(new ImageCanales(R.mipmap.id30_sabaidee_tv, "http://stream.rs.co.th/sbd-low/index.m3u8", null));
@@ -111,7 +111,7 @@ public class ListaCanalesTailandia extends ActivityRevSDK {
         lImagenesCanales.add(new ImageCanales(R.mipmap.id40_white_channel, "http://symc-cdn.violin.co.th:1935/tndedge/whitechannel/chunklist.m3u8", null));
         // Also limited to devices below API level 28. It is the last entry, so leaving it out
         // shifts nothing else.
-        if (iAndroid<28){
+        if (iAndroid < Build.VERSION_CODES.P){
             lImagenesCanales.add(new ImageCanales(R.mipmap.id41_workpoint, "http://122.155.205.9/live/workpoint.stream/chunklist_w87001385.m3u8", null));}
     }
 
