@@ -2,12 +2,11 @@
 package com.revsdk.pub;
 
 import android.support.v7.app.AppCompatActivity;
-import android.widget.LinearLayout;
 
 public class ActivityRevSDK extends AppCompatActivity {
 
     /** Shows the banner in the LinearLayout of the given id. */
     public void setBanner(int id) {
-        RevSDK.banner(this, (LinearLayout) findViewById(id));
+        RevSDK.banner(this, findViewById(id));
     }
 }

@@ -53,7 +53,7 @@ public class ListaCanalesBrasil extends ActivityRevSDK {
 
         // This must run before the adapter is built. The adapter gets whatever lImagenesCanales
         // refers to at that moment, which is null on a first launch.
-        ListaCanalesBrasil.this.logos();
+        logos();
         // A span count of 1 gives a single vertical column of channel rows.
         rv.setLayoutManager(new GridLayoutManager(this,1 ,GridLayoutManager.VERTICAL, false));
         // The RecyclerView's own size does not depend on how many channels the list holds.

@@ -49,7 +49,7 @@ public class ListaCanalesColombia extends ActivityRevSDK {
 
         // This must run before the adapter is built, because the adapter gets the list as it
         // stands at that moment.
-        ListaCanalesColombia.this.logos();
+        logos();
         // A span count of 1 gives a single vertical column.
         rv.setLayoutManager(new GridLayoutManager(this,1 ,GridLayoutManager.VERTICAL, false));
         rv.setHasFixedSize(true);

@@ -77,7 +77,6 @@ LinearLayout banner;
      * the third argument.
      */
     private void logos() {
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         lImagenesCanales = new ArrayList<>();
         lImagenesCanales.add(new ImageCanales(R.mipmap.id3_adn_40, "http://aztkhlslive3-i.akamaihd.net/hls/live/777407/adn40mx/master01.m3u8", null));
         lImagenesCanales.add(new ImageCanales(R.mipmap.id4_bblack, "http://ec.playmedia.fr/beblack/caribbean/playlist.m3u8", null));

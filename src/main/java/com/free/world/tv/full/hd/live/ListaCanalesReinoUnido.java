@@ -78,7 +78,6 @@ LinearLayout banner;
      * onward point to streams without that suffix.
      */
     private void logos() {
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         lImagenesCanales = new ArrayList<>();
         lImagenesCanales.add(new ImageCanales(R.mipmap.id4_60_north, "https://eu-de-edge-01.zetcast.net/ShetlandWebcams/Studio1ABR/playlist.m3u8", null));
         lImagenesCanales.add(new ImageCanales(R.mipmap.id49_abn_tv, "https://1239101249.rsc.cdn77.org//LS-59570-ABN/tracks-v1a1/mono.m3u8", null));

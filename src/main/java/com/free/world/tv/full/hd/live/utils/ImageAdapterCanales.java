@@ -88,8 +88,8 @@ public class ImageAdapterCanales extends RecyclerView.Adapter<ImageAdapterCanale
         CatsViewHolder(View itemView) {
             super(itemView);
 
-            img = (ImageView) itemView.findViewById(R.id.iv_img);
-            ly_img = (LinearLayout) itemView.findViewById(R.id.ly_img);
+            img = itemView.findViewById(R.id.iv_img);
+            ly_img = itemView.findViewById(R.id.ly_img);
         }
     }
 }
