@@ -115,8 +115,8 @@ public class Cargando extends AppCompatActivity{
 
                 }else{
                     // No country has been chosen yet, so the user picks one first.
-                    Intent in1= new Intent(Cargando.this,ListaPaises.class);
-                    startActivity(in1);
+                    Intent in= new Intent(Cargando.this,ListaPaises.class);
+                    startActivity(in);
                     finish();
                 }
             }

@@ -38,8 +38,8 @@ public class Info extends ActivityRevSDK {
     @OnClick(R.id.ivCargarCanal)
     public void cargarCanal(View v) {
 
-        Intent in2 = new Intent(Info.this, ListaPaises.class);
-        startActivity(in2);
+        Intent intent = new Intent(Info.this, ListaPaises.class);
+        startActivity(intent);
         overridePendingTransition(0, 0);
         finish();
 

@@ -60,10 +60,10 @@ public class ImageAdapterCanales extends RecyclerView.Adapter<ImageAdapterCanale
                 // The stream URL takes priority. The web URL is opened through ACTION_VIEW only
                 // when the stream URL is null, and a toast appears when both are null.
                 if (Inicio.sUrlCanal != null) {
-                    Intent cat = new Intent(ctx, Vertical.class);
+                    Intent intent = new Intent(ctx, Vertical.class);
                     // Only this branch finishes the list, so Back from Vertical does not return
                     // here. After the web branch, the list stays open.
-                    ctx.startActivity(cat);
+                    ctx.startActivity(intent);
                     ((Activity) ctx).finish();
                 } else if (Inicio.sUrlCanalWeb != null) {
                     Uri webpage = Uri.parse(Inicio.sUrlCanalWeb);

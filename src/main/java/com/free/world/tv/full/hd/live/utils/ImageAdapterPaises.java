@@ -52,9 +52,9 @@ public class ImageAdapterPaises extends RecyclerView.Adapter<ImageAdapterPaises.
                 // Cargando is started without extras, so this static field is the only way the
                 // chosen country reaches it.
                 Inicio.sPais = img.get(position).getPaises();
-                Intent cat = new Intent(ctx, Cargando.class);
+                Intent intent = new Intent(ctx, Cargando.class);
                 // Finishing after the start takes this screen off the back stack.
-                ctx.startActivity(cat);
+                ctx.startActivity(intent);
                 ((Activity) ctx).finish();
 
             }
